@@ -16,7 +16,7 @@ public class JustTictactoeModBlocks {
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "just_tictactoe");
 	public static final RegistryObject<Block> TTT_TILE = REGISTRY.register("ttt_tile", () -> new TTTTileBlock());
-	public static final RegistryObject<Block> TTTO_TILE = REGISTRY.register("ttto_tile", () -> new TTTXTileBlock());
-	public static final RegistryObject<Block> TTTX_TILE = REGISTRY.register("tttx_tile", () -> new TTTOTileBlock());
+	public static final RegistryObject<Block> TTTO_TILE = REGISTRY.register("ttto_tile", () -> new TTTOTileBlock());
+	public static final RegistryObject<Block> TTTX_TILE = REGISTRY.register("tttx_tile", () -> new TTTXTileBlock());
 	public static final RegistryObject<Block> TTT_CORE = REGISTRY.register("ttt_core", () -> new TTTCoreBlock());
 }
