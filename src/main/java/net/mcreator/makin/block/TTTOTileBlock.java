@@ -1,0 +1,10 @@
+package net.mcreator.makin.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TTTOTileBlock extends Block {
+	public TTTOTileBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.makin.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TTTXTileBlock extends Block {
+	public TTTXTileBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.makin;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.mcreator.makin.init.JustTictactoeModBlocks;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import standin.Example;
+
+public class JustTictactoeModTest {
+	@BeforeClass
+	public static void load() {
+		Example.load();
+	}
+
+	@Test
+	public void eachBlockNameHoldsItsOwnClass() {
+		List<String> held = new ArrayList<>();
+		for (RegistryObject<Block> block : JustTictactoeModBlocks.REGISTRY.getEntries())
+			held.add(block.getId() + " " + block.get().getClass().getSimpleName());
+		assertEquals(List.of("ttt_tile TTTTileBlock", "ttto_tile TTTOTileBlock", "tttx_tile TTTXTileBlock", "ttt_core TTTCoreBlock"), held);
+	}
+}
