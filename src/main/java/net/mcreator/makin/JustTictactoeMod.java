@@ -1,6 +1,7 @@
 package net.mcreator.makin;
 
 import net.mcreator.makin.init.JustTictactoeModBlocks;
+import net.mcreator.makin.init.JustTictactoeModItems;
 import net.mcreator.makin.init.JustTictactoeModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -11,6 +12,7 @@ public class JustTictactoeMod {
 	public JustTictactoeMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		JustTictactoeModBlocks.REGISTRY.register(bus);
+		JustTictactoeModItems.REGISTRY.register(bus);
 		JustTictactoeModTabs.REGISTRY.register(bus);
 	}
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.makin.init.JustTictactoeModBlocks;
+import net.mcreator.makin.init.JustTictactoeModItems;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.BeforeClass;
@@ -23,5 +26,11 @@ public class JustTictactoeModTest {
 		for (RegistryObject<Block> block : JustTictactoeModBlocks.REGISTRY.getEntries())
 			held.add(block.getId() + " " + block.get().getClass().getSimpleName());
 		assertEquals(List.of("ttt_tile TTTTileBlock", "ttto_tile TTTOTileBlock", "tttx_tile TTTXTileBlock", "ttt_core TTTCoreBlock"), held);
+	}
+
+	@Test
+	public void redstoneTabGetsTheTileAndTheCoreOnly() {
+		assertEquals(List.of(JustTictactoeModItems.TTT_TILE.get(), JustTictactoeModItems.TTT_CORE.get()), Example.tab(CreativeModeTabs.f_257028_));
+		assertEquals(List.of(), Example.tab(new ResourceKey<>("food_and_drinks")));
 	}
 }
