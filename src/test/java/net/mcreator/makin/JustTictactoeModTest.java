@@ -1,6 +1,7 @@
 package net.mcreator.makin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,5 +33,16 @@ public class JustTictactoeModTest {
 	public void redstoneTabGetsTheTileAndTheCoreOnly() {
 		assertEquals(List.of(JustTictactoeModItems.TTT_TILE.get(), JustTictactoeModItems.TTT_CORE.get()), Example.tab(CreativeModeTabs.f_257028_));
 		assertEquals(List.of(), Example.tab(new ResourceKey<>("food_and_drinks")));
+	}
+
+	@Test
+	public void coreSignalsACompleteLine() {
+		assertTrue(JustTictactoeModBlocks.TTT_CORE.get().m_7899_(null));
+		assertEquals(0, Example.signal("...", "...", "..."));
+		assertEquals(1, Example.signal("...", "OOO", "..."));
+		assertEquals(1, Example.signal("..X", "..X", "..X"));
+		assertEquals(1, Example.signal("O..", ".O.", "..O"));
+		assertEquals(0, Example.signal("OXO", "...", "..."));
+		assertEquals(0, Example.signal("TTT", "...", "..."));
 	}
 }
